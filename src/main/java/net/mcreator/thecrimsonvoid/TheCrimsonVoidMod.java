@@ -1,0 +1,17 @@
+package net.mcreator.thecrimsonvoid;
+
+import net.mcreator.thecrimsonvoid.init.TheCrimsonVoidModBlocks;
+import net.mcreator.thecrimsonvoid.init.TheCrimsonVoidModItems;
+import net.mcreator.thecrimsonvoid.init.TheCrimsonVoidModTabs;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("the_crimson_void")
+public class TheCrimsonVoidMod {
+	public TheCrimsonVoidMod(IEventBus modEventBus) {
+		// Blocks first: block items look their blocks up as they are built.
+		TheCrimsonVoidModBlocks.REGISTRY.register(modEventBus);
+		TheCrimsonVoidModItems.REGISTRY.register(modEventBus);
+		TheCrimsonVoidModTabs.REGISTRY.register(modEventBus);
+	}
+}

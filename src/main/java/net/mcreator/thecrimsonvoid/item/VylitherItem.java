@@ -1,0 +1,9 @@
+package net.mcreator.thecrimsonvoid.item;
+
+import net.minecraft.world.item.Item;
+
+public class VylitherItem extends Item {
+	public VylitherItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	BIT, BELL, BASS
+}

@@ -1,0 +1,43 @@
+// Stand-in of the game's mod loader: starts the mods compiled beside it, and prints the creative tabs.
+package net.neoforged.fml;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class ModLoader {
+	public final IEventBus bus = BusBuilder.builder().build();
+	public final RegisterEvent registered = new RegisterEvent();
+
+	public ModLoader() throws Exception {
+		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor(IEventBus.class).newInstance(bus);
+			if (type.isAnnotationPresent(EventBusSubscriber.class))
+				bus.register(type);
+		}
+		bus.post(registered);
+	}
+
+	public static void main(String[] args) throws Exception {
+		ModLoader loader = new ModLoader();
+		var ids = loader.registered.ids;
+		ids.forEach((entry, id) -> {
+			if (entry instanceof CreativeModeTab tab)
+				System.out.println(id + " " + tab.buildContents().stream().map(ids::get).toList());
+		});
+		for (var key : List.of(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS))
+			System.out.println(key.location() + " " + loader.bus.post(new BuildCreativeModeTabContentsEvent(key)).entries.stream().map(ids::get).toList());
+	}
+}
