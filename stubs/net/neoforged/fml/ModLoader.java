@@ -1,4 +1,4 @@
-// Stand-in of the game's mod loader: starts the mods compiled beside it, and prints the creative tabs.
+// Stand-in of the game's mod loader: starts the mods compiled beside it and prints their tabs.
 package net.neoforged.fml;
 
 import java.nio.file.Files;
@@ -21,7 +21,7 @@ public class ModLoader {
 	public ModLoader() throws Exception {
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(bus);
 			if (type.isAnnotationPresent(EventBusSubscriber.class))

@@ -3,6 +3,8 @@ package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -10,7 +12,7 @@ import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
 	public Component displayName;
 	public Supplier<ItemStack> iconGenerator;
-	private DisplayItemsGenerator displayItemsGenerator;
+	private BiConsumer<Object, Consumer<Item>> displayItemsGenerator;
 
 	public static CreativeModeTab builder() {
 		return new CreativeModeTab();
@@ -26,7 +28,7 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	public CreativeModeTab displayItems(DisplayItemsGenerator displayItemsGenerator) {
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> displayItemsGenerator) {
 		this.displayItemsGenerator = displayItemsGenerator;
 		return this;
 	}
@@ -43,13 +45,5 @@ public class CreativeModeTab {
 		List<Item> items = new ArrayList<>();
 		displayItemsGenerator.accept(null, items::add);
 		return items;
-	}
-
-	public interface Output {
-		void accept(Item item);
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(Object parameters, Output output);
 	}
 }

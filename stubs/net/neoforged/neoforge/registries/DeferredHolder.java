@@ -1,14 +1,11 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> {
 	ResourceLocation id;
-	Supplier<? extends T> supplier;
-	private T value;
+	T value;
 
 	public ResourceLocation getId() {
 		return id;
@@ -16,9 +13,5 @@ public class DeferredHolder<R, T extends R> {
 
 	public T get() {
 		return value;
-	}
-
-	T bind() {
-		return value = supplier.get();
 	}
 }

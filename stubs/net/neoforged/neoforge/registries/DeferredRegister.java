@@ -3,6 +3,7 @@ package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceKey;
@@ -13,7 +14,7 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final String namespace;
-	private final List<DeferredHolder<T, ?>> holders = new ArrayList<>();
+	private final List<Consumer<RegisterEvent>> entries = new ArrayList<>();
 
 	DeferredRegister(String namespace) {
 		this.namespace = namespace;
@@ -37,13 +38,12 @@ public class DeferredRegister<T> {
 
 	<I extends T, H extends DeferredHolder<T, I>> H add(H holder, String name, Supplier<? extends I> supplier) {
 		holder.id = new ResourceLocation(namespace, name);
-		holder.supplier = supplier;
-		holders.add(holder);
+		entries.add(event -> event.ids.put(holder.value = supplier.get(), holder.id));
 		return holder;
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> holders.forEach(holder -> event.ids.put(holder.bind(), holder.id)));
+		bus.addListener(RegisterEvent.class, event -> entries.forEach(entry -> entry.accept(event)));
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {

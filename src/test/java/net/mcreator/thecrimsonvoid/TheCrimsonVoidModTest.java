@@ -13,9 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.jupiter.api.BeforeEach;
@@ -31,7 +28,7 @@ class TheCrimsonVoidModTest {
 
 	@Test
 	void modTab() throws Exception {
-		CreativeModeTab tab = TheCrimsonVoidModTabs.THE_CRIMSON_VOID.get();
+		var tab = TheCrimsonVoidModTabs.THE_CRIMSON_VOID.get();
 		assertEquals("[end_stone_vylith, vytilh, vytilh_block, vytilh_sword, vylith_pickaxe, vylith_axe, vytilh_showel, vytilh_armor_helmet, vytilh_armor_chestplate, vytilh_armor_leggings, vytilh_armor_boots, the_vylith_wood, vylither]", paths(tab.buildContents()));
 		assertSame(TheCrimsonVoidModItems.VYTILH.get(), tab.iconGenerator.get().item());
 		assertTrue(new String(getClass().getResourceAsStream("/assets/the_crimson_void/lang/en_us.json").readAllBytes()).contains('"' + tab.displayName.key() + '"'));
@@ -39,25 +36,24 @@ class TheCrimsonVoidModTest {
 
 	@Test
 	void vanillaTabs() {
-		assertEquals("[vytilh_sword, vylith_pickaxe, vytilh_showel, vylither]", vanillaTab(CreativeModeTabs.TOOLS_AND_UTILITIES));
-		assertEquals("[vytilh_armor_helmet, vytilh_armor_chestplate, vytilh_armor_leggings, vytilh_armor_boots]", vanillaTab(CreativeModeTabs.COMBAT));
-		assertEquals("[vylither]", vanillaTab(CreativeModeTabs.INGREDIENTS));
-		assertEquals("[]", vanillaTab(new ResourceKey<>(new ResourceLocation("minecraft", "food_and_drinks"))));
+		var tabs = List.of(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, new ResourceKey<CreativeModeTab>(new ResourceLocation("minecraft", "food_and_drinks")));
+		assertEquals("[[vytilh_sword, vylith_pickaxe, vytilh_showel, vylither], [vytilh_armor_helmet, vytilh_armor_chestplate, vytilh_armor_leggings, vytilh_armor_boots], [vylither], []]",
+				tabs.stream().map(key -> paths(loader.bus.post(new BuildCreativeModeTabContentsEvent(key)).entries)).toList().toString());
 	}
 
 	@Test
 	void blockItems() {
-		Item item = TheCrimsonVoidModBlocks.VYTILH_BLOCK.get().asItem();
+		var item = TheCrimsonVoidModBlocks.VYTILH_BLOCK.get().asItem();
 		assertSame(TheCrimsonVoidModItems.VYTILH_BLOCK.get(), item);
 		assertEquals("[vytilh_block]", paths(List.of(item)));
-		assertEquals(List.of(74, Rarity.EPIC, true), List.of(item.properties.maxStackSize, item.properties.rarity, item.properties.fireResistant));
+		assertEquals("[74, EPIC, true]", List.of(item.properties.maxStackSize, item.properties.rarity, item.properties.fireResistant).toString());
 		item = TheCrimsonVoidModBlocks.THE_VYLITH_WOOD.get().asItem();
-		assertEquals(List.of(74, Rarity.COMMON, false), List.of(item.properties.maxStackSize, item.properties.rarity, item.properties.fireResistant));
+		assertEquals("[74, COMMON, false]", List.of(item.properties.maxStackSize, item.properties.rarity, item.properties.fireResistant).toString());
 	}
 
 	@Test
 	void endStoneVylith() {
-		Block block = TheCrimsonVoidModBlocks.END_STONE_VYLITH.get();
+		var block = TheCrimsonVoidModBlocks.END_STONE_VYLITH.get();
 		assertEquals(0xFF990066, block.getBeaconColorMultiplier(null, null, null, null));
 		assertEquals(5, block.getLightBlock(null, null, null));
 		assertEquals(1, block.getExpDrop(null, () -> bound -> 0, null, null, null, null));
@@ -65,11 +61,7 @@ class TheCrimsonVoidModTest {
 		assertEquals(15, TheCrimsonVoidModBlocks.VYTILH_BLOCK.get().getLightBlock(null, null, null));
 	}
 
-	private String vanillaTab(ResourceKey<CreativeModeTab> key) {
-		return paths(loader.bus.post(new BuildCreativeModeTabContentsEvent(key)).entries);
-	}
-
-	private String paths(List<Item> items) {
-		return items.stream().map(item -> loader.registered.ids.get(item).getPath()).toList().toString();
+	private String paths(List<?> entries) {
+		return entries.stream().map(entry -> loader.registered.ids.get(entry).getPath()).toList().toString();
 	}
 }

@@ -13,11 +13,13 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block {
+	public Item item;
+
 	public Block(BlockBehaviour.Properties properties) {
 	}
 
 	public Item asItem() {
-		return Item.BY_BLOCK.get(this);
+		return item;
 	}
 
 	public Integer getBeaconColorMultiplier(BlockState state, LevelReader level, BlockPos pos, BlockPos beaconPos) {

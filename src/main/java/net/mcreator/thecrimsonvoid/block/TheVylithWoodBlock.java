@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class TheVylithWoodBlock extends Block {
 	public TheVylithWoodBlock() {
-		// A wood's hardness 2 with blast resistance 3, sounding and playing notes as wood does.
+		// Hardness 2 and blast resistance 3, as wood has.
 		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f).instrument(NoteBlockInstrument.BASS));
 	}
 }

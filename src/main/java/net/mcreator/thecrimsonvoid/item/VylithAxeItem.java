@@ -6,7 +6,7 @@ import net.minecraft.world.item.Tiers;
 
 public class VylithAxeItem extends AxeItem {
 	public VylithAxeItem() {
-		// The netherite tier.
+		// Netherite tier.
 		super(Tiers.NETHERITE, new Item.Properties());
 	}
 }

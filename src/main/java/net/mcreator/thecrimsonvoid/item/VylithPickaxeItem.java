@@ -1,12 +1,12 @@
 package net.mcreator.thecrimsonvoid.item;
 
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
 
 public class VylithPickaxeItem extends PickaxeItem {
 	public VylithPickaxeItem() {
-		// The netherite tier.
+		// Netherite tier.
 		super(Tiers.NETHERITE, new Item.Properties());
 	}
 }

@@ -1,12 +1,12 @@
 package net.mcreator.thecrimsonvoid.item;
 
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tiers;
 
 public class VytilhShowelItem extends ShovelItem {
 	public VytilhShowelItem() {
-		// The netherite tier.
+		// Netherite tier.
 		super(Tiers.NETHERITE, new Item.Properties());
 	}
 }
