@@ -1,4 +1,4 @@
-// Stand-in of the game's mod loader: starts the mods compiled beside it and prints their tabs.
+// Stand-in of the game's mod loader; main prints the creative tabs.
 package net.neoforged.fml;
 
 import java.nio.file.Files;

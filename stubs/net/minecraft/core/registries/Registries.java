@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.ResourceKey;

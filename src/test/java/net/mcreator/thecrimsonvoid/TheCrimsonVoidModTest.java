@@ -1,7 +1,6 @@
 package net.mcreator.thecrimsonvoid;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -15,14 +14,12 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class TheCrimsonVoidModTest {
-	private ModLoader loader;
+	private final ModLoader loader;
 
-	@BeforeEach
-	void start() throws Exception {
+	TheCrimsonVoidModTest() throws Exception {
 		loader = new ModLoader();
 	}
 
@@ -30,7 +27,7 @@ class TheCrimsonVoidModTest {
 	void modTab() throws Exception {
 		var tab = TheCrimsonVoidModTabs.THE_CRIMSON_VOID.get();
 		assertEquals("[end_stone_vylith, vytilh, vytilh_block, vytilh_sword, vylith_pickaxe, vylith_axe, vytilh_showel, vytilh_armor_helmet, vytilh_armor_chestplate, vytilh_armor_leggings, vytilh_armor_boots, the_vylith_wood, vylither]", paths(tab.buildContents()));
-		assertSame(TheCrimsonVoidModItems.VYTILH.get(), tab.iconGenerator.get().item());
+		assertEquals(TheCrimsonVoidModItems.VYTILH.get(), tab.iconGenerator.get().item());
 		assertTrue(new String(getClass().getResourceAsStream("/assets/the_crimson_void/lang/en_us.json").readAllBytes()).contains('"' + tab.displayName.key() + '"'));
 	}
 
@@ -44,11 +41,9 @@ class TheCrimsonVoidModTest {
 	@Test
 	void blockItems() {
 		var item = TheCrimsonVoidModBlocks.VYTILH_BLOCK.get().asItem();
-		assertSame(TheCrimsonVoidModItems.VYTILH_BLOCK.get(), item);
-		assertEquals("[vytilh_block]", paths(List.of(item)));
-		assertEquals("[74, EPIC, true]", List.of(item.properties.maxStackSize, item.properties.rarity, item.properties.fireResistant).toString());
-		item = TheCrimsonVoidModBlocks.THE_VYLITH_WOOD.get().asItem();
-		assertEquals("[74, COMMON, false]", List.of(item.properties.maxStackSize, item.properties.rarity, item.properties.fireResistant).toString());
+		assertEquals(TheCrimsonVoidModItems.VYTILH_BLOCK.get(), item);
+		var wood = TheCrimsonVoidModBlocks.THE_VYLITH_WOOD.get().asItem().properties;
+		assertEquals("[vytilh_block] 74 EPIC true 74 COMMON false", paths(List.of(item)) + " " + item.properties.maxStackSize + " " + item.properties.rarity + " " + item.properties.fireResistant + " " + wood.maxStackSize + " " + wood.rarity + " " + wood.fireResistant);
 	}
 
 	@Test
