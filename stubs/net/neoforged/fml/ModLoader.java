@@ -1,4 +1,4 @@
-// Stand-in of the game's mod loader; main prints the creative tabs.
+// Stand-in of the game's mod loader; main prints the tabs.
 package net.neoforged.fml;
 
 import java.nio.file.Files;
@@ -38,6 +38,6 @@ public class ModLoader {
 				System.out.println(id + " " + tab.buildContents().stream().map(ids::get).toList());
 		});
 		for (var key : List.of(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS))
-			System.out.println(key.location() + " " + loader.bus.post(new BuildCreativeModeTabContentsEvent(key)).entries.stream().map(ids::get).toList());
+			System.out.println(key + " " + loader.bus.post(new BuildCreativeModeTabContentsEvent(key)).entries.stream().map(ids::get).toList());
 	}
 }

@@ -1,4 +1,4 @@
-// Game stand-in, which is its own builder.
+// Stand-in, which is its own builder.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,23 +1,22 @@
-// NeoForge stand-in: keeps what it accepts, in order.
+// Stand-in.
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
 	public final List<Item> entries = new ArrayList<>();
-	private final ResourceKey<CreativeModeTab> tabKey;
+	private final ResourceLocation tabKey;
 
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
+	public BuildCreativeModeTabContentsEvent(ResourceLocation tabKey) {
 		this.tabKey = tabKey;
 	}
 
-	public ResourceKey<CreativeModeTab> getTabKey() {
+	public ResourceLocation getTabKey() {
 		return tabKey;
 	}
 

@@ -1,12 +1,9 @@
-// NeoForge stand-in: builds its entries, in the order registered, on RegisterEvent.
+// Stand-in: builds its entries, in order, on RegisterEvent.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -14,13 +11,13 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final String namespace;
-	private final List<Consumer<RegisterEvent>> entries = new ArrayList<>();
+	private Consumer<RegisterEvent> entries = event -> {};
 
 	DeferredRegister(String namespace) {
 		this.namespace = namespace;
 	}
 
-	public static <T> DeferredRegister<T> create(ResourceKey<?> registryKey, String namespace) {
+	public static <T> DeferredRegister<T> create(ResourceLocation registryKey, String namespace) {
 		return new DeferredRegister<>(namespace);
 	}
 
@@ -38,12 +35,12 @@ public class DeferredRegister<T> {
 
 	<I extends T, H extends DeferredHolder<T, I>> H add(H holder, String name, Supplier<? extends I> supplier) {
 		holder.id = new ResourceLocation(namespace, name);
-		entries.add(event -> event.ids.put(holder.value = supplier.get(), holder.id));
+		entries = entries.andThen(event -> event.ids.put(holder.value = supplier.get(), holder.id));
 		return holder;
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach(entry -> entry.accept(event)));
+		bus.addListener(RegisterEvent.class, event -> entries.accept(event));
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
@@ -51,7 +48,6 @@ public class DeferredRegister<T> {
 			super(namespace);
 		}
 
-		@Override
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
 			return add(new DeferredBlock<>(), name, supplier);
 		}
@@ -62,7 +58,6 @@ public class DeferredRegister<T> {
 			super(namespace);
 		}
 
-		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
 			return add(new DeferredItem<>(), name, supplier);
 		}

@@ -1,4 +1,4 @@
-// NeoForge stand-in: keeps each built entry's registry id.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.IdentityHashMap;

@@ -8,9 +8,7 @@ import java.util.List;
 import net.mcreator.thecrimsonvoid.init.TheCrimsonVoidModBlocks;
 import net.mcreator.thecrimsonvoid.init.TheCrimsonVoidModItems;
 import net.mcreator.thecrimsonvoid.init.TheCrimsonVoidModTabs;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -33,7 +31,7 @@ class TheCrimsonVoidModTest {
 
 	@Test
 	void vanillaTabs() {
-		var tabs = List.of(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, new ResourceKey<CreativeModeTab>(new ResourceLocation("minecraft", "food_and_drinks")));
+		var tabs = List.of(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, new ResourceLocation("minecraft", "food_and_drinks"));
 		assertEquals("[[vytilh_sword, vylith_pickaxe, vytilh_showel, vylither], [vytilh_armor_helmet, vytilh_armor_chestplate, vytilh_armor_leggings, vytilh_armor_boots], [vylither], []]",
 				tabs.stream().map(key -> paths(loader.bus.post(new BuildCreativeModeTabContentsEvent(key)).entries)).toList().toString());
 	}
