@@ -1,4 +1,4 @@
-// Stand-in of the game's mod loader; main prints the tabs.
+// Stand-in of the game's mod loader.
 package net.neoforged.fml;
 
 import java.nio.file.Files;
@@ -19,9 +19,9 @@ public class ModLoader {
 	public final RegisterEvent registered = new RegisterEvent();
 
 	public ModLoader() throws Exception {
-		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+		var root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (var file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(bus);
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
@@ -31,7 +31,7 @@ public class ModLoader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		ModLoader loader = new ModLoader();
+		var loader = new ModLoader();
 		var ids = loader.registered.ids;
 		ids.forEach((entry, id) -> {
 			if (entry instanceof CreativeModeTab tab)

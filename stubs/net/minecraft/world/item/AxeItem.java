@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
-	public AxeItem(Tiers tier, Item.Properties properties) {
+	public AxeItem(Tiers tier, Properties properties) {
 		super(properties);
 	}
 }

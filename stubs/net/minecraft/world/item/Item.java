@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 public class Item {
 	public final Properties properties;
 
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 		this.properties = properties;
 	}
 

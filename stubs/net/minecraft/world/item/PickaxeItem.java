@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class PickaxeItem extends Item {
-	public PickaxeItem(Tiers tier, Item.Properties properties) {
+	public PickaxeItem(Tiers tier, Properties properties) {
 		super(properties);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: builds its entries, in order, on RegisterEvent.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Consumer;
@@ -40,7 +40,7 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.accept(event));
+		bus.addListener(RegisterEvent.class, entries);
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {

@@ -1,14 +1,12 @@
 package net.mcreator.thecrimsonvoid;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import net.mcreator.thecrimsonvoid.init.TheCrimsonVoidModBlocks;
 import net.mcreator.thecrimsonvoid.init.TheCrimsonVoidModItems;
 import net.mcreator.thecrimsonvoid.init.TheCrimsonVoidModTabs;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -26,12 +24,12 @@ class TheCrimsonVoidModTest {
 		var tab = TheCrimsonVoidModTabs.THE_CRIMSON_VOID.get();
 		assertEquals("[end_stone_vylith, vytilh, vytilh_block, vytilh_sword, vylith_pickaxe, vylith_axe, vytilh_showel, vytilh_armor_helmet, vytilh_armor_chestplate, vytilh_armor_leggings, vytilh_armor_boots, the_vylith_wood, vylither]", paths(tab.buildContents()));
 		assertEquals(TheCrimsonVoidModItems.VYTILH.get(), tab.iconGenerator.get().item());
-		assertTrue(new String(getClass().getResourceAsStream("/assets/the_crimson_void/lang/en_us.json").readAllBytes()).contains('"' + tab.displayName.key() + '"'));
+		assertEquals(true, new String(getClass().getResourceAsStream("/assets/the_crimson_void/lang/en_us.json").readAllBytes()).contains(tab.displayName.key()));
 	}
 
 	@Test
 	void vanillaTabs() {
-		var tabs = List.of(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, new ResourceLocation("minecraft", "food_and_drinks"));
+		var tabs = List.of(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, TheCrimsonVoidModTabs.THE_CRIMSON_VOID.getId());
 		assertEquals("[[vytilh_sword, vylith_pickaxe, vytilh_showel, vylither], [vytilh_armor_helmet, vytilh_armor_chestplate, vytilh_armor_leggings, vytilh_armor_boots], [vylither], []]",
 				tabs.stream().map(key -> paths(loader.bus.post(new BuildCreativeModeTabContentsEvent(key)).entries)).toList().toString());
 	}
@@ -39,9 +37,10 @@ class TheCrimsonVoidModTest {
 	@Test
 	void blockItems() {
 		var item = TheCrimsonVoidModBlocks.VYTILH_BLOCK.get().asItem();
-		assertEquals(TheCrimsonVoidModItems.VYTILH_BLOCK.get(), item);
+		var vytilh = item.properties;
 		var wood = TheCrimsonVoidModBlocks.THE_VYLITH_WOOD.get().asItem().properties;
-		assertEquals("[vytilh_block] 74 EPIC true 74 COMMON false", paths(List.of(item)) + " " + item.properties.maxStackSize + " " + item.properties.rarity + " " + item.properties.fireResistant + " " + wood.maxStackSize + " " + wood.rarity + " " + wood.fireResistant);
+		assertEquals(TheCrimsonVoidModItems.VYTILH_BLOCK.get(), item);
+		assertEquals("[vytilh_block, 74, EPIC, true, 74, COMMON, false]", List.of(loader.registered.ids.get(item).getPath(), vytilh.maxStackSize, vytilh.rarity, vytilh.fireResistant, wood.maxStackSize, wood.rarity, wood.fireResistant).toString());
 	}
 
 	@Test

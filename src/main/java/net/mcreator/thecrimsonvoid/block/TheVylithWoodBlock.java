@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class TheVylithWoodBlock extends Block {
 	public TheVylithWoodBlock() {
-		// Hardness 2 and blast resistance 3, as wood has.
+		// Wood's strength, sound and instrument.
 		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f).instrument(NoteBlockInstrument.BASS));
 	}
 }

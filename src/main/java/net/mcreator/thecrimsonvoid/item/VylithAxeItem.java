@@ -6,7 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class VylithAxeItem extends AxeItem {
 	public VylithAxeItem() {
-		// Netherite tier.
 		super(Tiers.NETHERITE, new Item.Properties());
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class VylithPickaxeItem extends PickaxeItem {
 	public VylithPickaxeItem() {
-		// Netherite tier.
 		super(Tiers.NETHERITE, new Item.Properties());
 	}
 }

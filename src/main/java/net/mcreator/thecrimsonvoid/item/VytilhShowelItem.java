@@ -6,7 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class VytilhShowelItem extends ShovelItem {
 	public VytilhShowelItem() {
-		// Netherite tier.
 		super(Tiers.NETHERITE, new Item.Properties());
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class VytilhSwordItem extends SwordItem {
 	public VytilhSwordItem() {
-		// Netherite tier.
 		super(Tiers.NETHERITE, new Item.Properties());
 	}
 }

@@ -6,7 +6,7 @@ import java.util.function.ToIntFunction;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-public abstract class BlockBehaviour {
+public class BlockBehaviour {
 	public static class Properties {
 		public static Properties of() {
 			return new Properties();
