@@ -9,7 +9,6 @@ import net.neoforged.fml.common.Mod;
 @Mod("the_crimson_void")
 public class TheCrimsonVoidMod {
 	public TheCrimsonVoidMod(IEventBus modEventBus) {
-		// Blocks first: block items look up their blocks.
 		TheCrimsonVoidModBlocks.REGISTRY.register(modEventBus);
 		TheCrimsonVoidModItems.REGISTRY.register(modEventBus);
 		TheCrimsonVoidModTabs.REGISTRY.register(modEventBus);
